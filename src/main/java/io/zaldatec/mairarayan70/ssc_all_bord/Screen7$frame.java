@@ -159,9 +159,6 @@ public class Screen7$frame extends ModuleBody {
         return 0;
 
       case 13:
-        if (!(value1 instanceof Screen7)) {
-          return -786431;
-        }
         ctx.value1 = value1;
         ctx.proc = method;
         ctx.pc = 1;
@@ -425,13 +422,13 @@ public class Screen7$frame extends ModuleBody {
         return 0;
 
       case 14:
-        if (!(value1 instanceof Screen7)) {
+        if (!(value1 instanceof Component)) {
           return -786431;
         }
         ctx.value1 = value1;
         // By this point value1 is already stored in ctx. A failed check leaves ctx partly filled,
         // so callers must not read it after a non-zero return.
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           return -786430;
         }
         ctx.value2 = value2;
@@ -439,7 +436,7 @@ public class Screen7$frame extends ModuleBody {
           return -786429;
         }
         ctx.value3 = value3;
-        if (!(value4 instanceof String)) {
+        if (!(value4 instanceof Object[])) {
           return -786428;
         }
         ctx.value4 = value4;
@@ -448,17 +445,14 @@ public class Screen7$frame extends ModuleBody {
         return 0;
 
       case 15:
-        if (!(value1 instanceof Screen7)) {
+        if (!(value1 instanceof Component)) {
           return -786431;
         }
         ctx.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           return -786430;
         }
         ctx.value2 = value2;
-        if (!(value3 instanceof String)) {
-          return -786429;
-        }
         ctx.value3 = value3;
         if (1 != 0) {
           ctx.value4 = value4;
