@@ -1,6 +1,7 @@
 package io.zaldatec.mairarayan70.ssc_all_bord;
 
 import static io.zaldatec.mairarayan70.ssc_all_bord.StartScreen7.card;
+import static io.zaldatec.mairarayan70.ssc_all_bord.StartScreen7.column;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -8,6 +9,9 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
@@ -26,6 +30,30 @@ public class Screen7FrameTest {
   private static final Object[] NO_ARGS = {};
 
   private final Screen7 screen = Robolectric.buildActivity(Screen7.class).setup().get();
+
+  @Test
+  public void eachPropertyLambdaCalledThroughTheFrameSetsItsComponent () throws Throwable {
+    for (int k = 1; k <= 21; k++) {
+      ViewGroup card = card(screen, k);
+      card.getLayoutParams().width = ViewGroup.LayoutParams.WRAP_CONTENT;
+      card.getChildAt(0).getLayoutParams().width = ViewGroup.LayoutParams.WRAP_CONTENT;
+      ((TextView) card.getChildAt(1)).setText("");
+      // Each pair's first lambda: the card's, the image's and the label's.
+      call(20 + 7 * k);
+      call(22 + 7 * k);
+      call(24 + 7 * k);
+      assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, card.getLayoutParams().width);
+      assertEquals(card.getChildAt(0).getLayoutParams().height, card.getChildAt(0).getLayoutParams().width);
+      assertTrue(card.getChildAt(0).getLayoutParams().width > 0);
+      assertEquals("Board " + k, ((TextView) card.getChildAt(1)).getText());
+    }
+    screen.setTitle("");
+    call(19);
+    assertEquals("Select your board", screen.getTitle());
+    screen.AdMob_Banner1.Visible(true);
+    call(182);
+    assertEquals(View.GONE, column(screen).getChildAt(3).getVisibility());
+  }
 
   @Test
   public void aWrongArgumentTypeIsNamedByItsPosition () {
