@@ -15,6 +15,11 @@ public abstract class AndroidViewComponent implements Component {
     container.$add(this);
   }
 
+  // Every container lays its components out in a LinearLayout, each at its own size at first.
+  void addTo (LinearLayout layout) {
+    layout.addView(view, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+  }
+
   public void Visible (boolean visible) {
     view.setVisibility(visible ? View.VISIBLE : View.GONE);
   }

@@ -42,7 +42,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   @Override
   public void $add (AndroidViewComponent component) {
-    layout.addView(component.view, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+    component.addTo(layout);
   }
 
   public void Title (String title) {

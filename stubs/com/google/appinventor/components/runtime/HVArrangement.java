@@ -25,6 +25,6 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
 
   @Override
   public void $add (AndroidViewComponent component) {
-    layout.addView(component.view, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+    component.addTo(layout);
   }
 }
