@@ -3,7 +3,10 @@ package com.google.appinventor.components.runtime;
 import android.content.Intent;
 import android.net.Uri;
 
-/** Stand-in for the App Inventor component runtime, written from its callers (Screen7): starts another activity with a real intent. */
+/**
+ * Stand-in for the App Inventor component runtime, written from its callers (Screen7): starts
+ * another activity with a real intent.
+ */
 public class ActivityStarter extends AndroidNonvisibleComponent {
   private String action;
   private String dataUri;

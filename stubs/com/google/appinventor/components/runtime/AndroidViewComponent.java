@@ -4,7 +4,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-/** Stand-in for the App Inventor component runtime, written from its callers (Screen7): a component shown as an Android view inside its container. */
+/**
+ * Stand-in for the App Inventor component runtime, written from its callers (Screen7): a
+ * component shown as an Android view inside its container.
+ */
 public abstract class AndroidViewComponent implements Component {
   protected final Form form;
   final View view;

@@ -3,7 +3,10 @@ package com.google.appinventor.components.runtime;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 
-/** Stand-in for the App Inventor component runtime, written from its callers (Screen7): asks the user in an alert and fires AfterMessageSelection with the chosen button's text. */
+/**
+ * Stand-in for the App Inventor component runtime, written from its callers (Screen7): asks the
+ * user in an alert and fires AfterMessageSelection with the chosen button's text.
+ */
 public class Dialogs extends AndroidNonvisibleComponent {
   private boolean cancelable = true;
 

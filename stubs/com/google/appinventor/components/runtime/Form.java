@@ -10,8 +10,8 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Stand-in for the App Inventor component runtime, written from its callers (Screen7): a screen is an activity that builds its components in
- * $define and routes their events to its handlers.
+ * Stand-in for the App Inventor component runtime, written from its callers (Screen7): a screen
+ * is an activity that builds its components in $define and routes their events to its handlers.
  */
 public abstract class Form extends Activity implements Component, ComponentContainer {
   // Event name to the names of the components that have a handler for it.

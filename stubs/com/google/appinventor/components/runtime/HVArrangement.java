@@ -3,7 +3,10 @@ package com.google.appinventor.components.runtime;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
-/** Stand-in for the App Inventor component runtime, written from its callers (Screen7): a component that lays out the components created in it in a row or a column. */
+/**
+ * Stand-in for the App Inventor component runtime, written from its callers (Screen7): a
+ * component that lays out the components created in it in a row or a column.
+ */
 public abstract class HVArrangement extends AndroidViewComponent implements ComponentContainer {
   private final LinearLayout layout;
 

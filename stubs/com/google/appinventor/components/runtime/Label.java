@@ -2,7 +2,10 @@ package com.google.appinventor.components.runtime;
 
 import android.widget.TextView;
 
-/** Stand-in for the App Inventor component runtime, written from its callers (Screen7): a text view. */
+/**
+ * Stand-in for the App Inventor component runtime, written from its callers (Screen7): a text
+ * view.
+ */
 public class Label extends AndroidViewComponent {
   public Label (ComponentContainer container) {
     super(container, new TextView(container.$form()));

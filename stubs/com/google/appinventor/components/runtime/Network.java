@@ -7,7 +7,10 @@ import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-/** Stand-in for the App Inventor component runtime, written from its callers (Screen7): watches the device's connectivity and fires OnDisconnect when the connection goes. */
+/**
+ * Stand-in for the App Inventor component runtime, written from its callers (Screen7): watches
+ * the device's connectivity and fires OnDisconnect when the connection goes.
+ */
 public class Network extends AndroidNonvisibleComponent {
   public Network (ComponentContainer container) {
     super(container);
