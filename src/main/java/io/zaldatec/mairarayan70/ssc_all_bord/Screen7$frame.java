@@ -28,13 +28,11 @@ public class Screen7$frame extends ModuleBody {
     try {
       switch (method.selector) {
         case 1: {
-          Screen7 screen = $main;
-          return screen.getSimpleName(value1);
+          return $main.getSimpleName(value1);
         }
 
         case 2: {
-          Screen7 screen = $main;
-          screen.androidLogForm(value1);
+          $main.androidLogForm(value1);
           // Void members return Values.empty rather than null, so every selector produces an
           // object the caller can pass on.
           return Values.empty;
@@ -44,7 +42,6 @@ public class Screen7$frame extends ModuleBody {
         // step, and match1 and match2 must each accept it, or one form of the call stops
         // resolving.
         case 4: {
-          Screen7 screen = $main;
           Symbol symbol;
           try {
             // A Java cast lets null through, so a null first argument reaches
@@ -54,11 +51,10 @@ public class Screen7$frame extends ModuleBody {
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, value1);
           }
-          return screen.lookupInFormEnvironment(symbol);
+          return $main.lookupInFormEnvironment(symbol);
         }
 
         case 6: {
-          Screen7 screen = $main;
           Symbol symbol;
           try {
             symbol = (Symbol) value1;
@@ -67,32 +63,28 @@ public class Screen7$frame extends ModuleBody {
           }
           // The Java boolean is boxed to the shared Boolean constants so the result reads as a
           // Scheme true or false value.
-          return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+          return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
 
         case 11: {
-          Screen7 screen = $main;
-          screen.addToFormDoAfterCreation(value1);
+          $main.addToFormDoAfterCreation(value1);
           return Values.empty;
         }
 
         case 12: {
-          Screen7 screen = $main;
-          screen.sendError(value1);
+          $main.sendError(value1);
           return Values.empty;
         }
 
         case 13: {
-          Screen7 screen = $main;
-          screen.processException(value1);
+          $main.processException(value1);
           return Values.empty;
         }
 
         // Selector 190 takes one argument, so it sits in apply1 and is missing from apply0, which
         // jumps from 189 to 191. Selectors are unique across arities except 4.
         case 190: {
-          Screen7 screen = $main;
-          return screen.Dialogs1$AfterMessageSelection(value1);
+          return $main.Dialogs1$AfterMessageSelection(value1);
         }
 
         default:
@@ -180,7 +172,6 @@ public class Screen7$frame extends ModuleBody {
     try {
       switch (method.selector) {
         case 3: {
-          Screen7 screen = $main;
           // Adding to the form environment needs a Symbol name; any other type raises WrongType
           // for argument 1 before the environment is touched.
           Symbol symbol;
@@ -189,25 +180,23 @@ public class Screen7$frame extends ModuleBody {
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 1, value1);
           }
-          screen.addToFormEnvironment(symbol, value2);
+          $main.addToFormEnvironment(symbol, value2);
           return Values.empty;
         }
 
         // This is the two-argument form of selector 4. The second value goes to
         // lookupInFormEnvironment as well, unlike the one-argument form in apply1.
         case 4: {
-          Screen7 screen = $main;
           Symbol symbol;
           try {
             symbol = (Symbol) value1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, value1);
           }
-          return screen.lookupInFormEnvironment(symbol, value2);
+          return $main.lookupInFormEnvironment(symbol, value2);
         }
 
         case 7: {
-          Screen7 screen = $main;
           Symbol symbol;
           try {
             symbol = (Symbol) value1;
@@ -216,33 +205,29 @@ public class Screen7$frame extends ModuleBody {
             // add-to-global-var-environment and not to the Java method.
             throw new WrongType(e, "add-to-global-var-environment", 1, value1);
           }
-          screen.addToGlobalVarEnvironment(symbol, value2);
+          $main.addToGlobalVarEnvironment(symbol, value2);
           return Values.empty;
         }
 
         case 8: {
-          Screen7 screen = $main;
-          screen.addToEvents(value1, value2);
+          $main.addToEvents(value1, value2);
           return Values.empty;
         }
 
         case 10: {
-          Screen7 screen = $main;
-          screen.addToGlobalVars(value1, value2);
+          $main.addToGlobalVars(value1, value2);
           return Values.empty;
         }
 
         case 16: {
-          Screen7 screen = $main;
           // lookupHandler's result is returned as is; this frame adds no check on it.
-          return screen.lookupHandler(value1, value2);
+          return $main.lookupHandler(value1, value2);
         }
 
         case 20: {
-          Screen7 screen = $main;
           // This any-component click handler takes two arguments, unlike the per-card click
           // handlers dispatched through apply0.
-          return screen.any$MakeroidCardView$Click(value1, value2);
+          return $main.any$MakeroidCardView$Click(value1, value2);
         }
 
         default:
@@ -327,13 +312,11 @@ public class Screen7$frame extends ModuleBody {
     try {
       switch (method.selector) {
         case 9: {
-          Screen7 screen = $main;
-          screen.addToComponents(value1, value2, value3, value4);
+          $main.addToComponents(value1, value2, value3, value4);
           return Values.empty;
         }
 
         case 14: {
-          Screen7 screen = $main;
           Component component;
           try {
             // Each cast failure raises WrongType with the procedure name and the 1-based position
@@ -365,12 +348,11 @@ public class Screen7$frame extends ModuleBody {
           }
           // The boolean from dispatchEvent is returned as a shared Boolean constant. Callers that
           // test for false by identity with Boolean.FALSE see the expected result.
-          return screen.dispatchEvent(component, componentName, eventName, args)
+          return $main.dispatchEvent(component, componentName, eventName, args)
               ? Boolean.TRUE : Boolean.FALSE;
         }
 
         case 15: {
-          Screen7 screen = $main;
           Component component;
           try {
             component = (Component) value1;
@@ -395,7 +377,7 @@ public class Screen7$frame extends ModuleBody {
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 4, value4);
           }
-          screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+          $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           return Values.empty;
         }
 
