@@ -436,13 +436,11 @@ public class Screen7$frame extends ModuleBody {
         }
         ctx.value2 = value2;
         ctx.value3 = value3;
-        if (1 != 0) {
-          ctx.value4 = value4;
-          ctx.proc = method;
-          ctx.pc = 4;
-          return 0;
-        }
-        return -786428;
+        // value4 is taken as it is; apply4 names one that isn't an Object[] as argument 4.
+        ctx.value4 = value4;
+        ctx.proc = method;
+        ctx.pc = 4;
+        return 0;
 
       default:
         return super.match4(method, value1, value2, value3, value4, ctx);
