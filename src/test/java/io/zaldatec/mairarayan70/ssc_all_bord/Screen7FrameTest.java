@@ -1,7 +1,7 @@
 package io.zaldatec.mairarayan70.ssc_all_bord;
 
 import static io.zaldatec.mairarayan70.ssc_all_bord.StartScreen7.card;
-import static io.zaldatec.mairarayan70.ssc_all_bord.StartScreen7.column;
+import static io.zaldatec.mairarayan70.ssc_all_bord.StartScreen7.viewAt;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The rules Screen7's jobs rest on: the frame's call protocol, the form environment, dispatch. */
+/** The rules Screen7 rests on: the frame's call protocol, the form environment, dispatch. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen7FrameTest {
   private static final Object[] NO_ARGS = {};
@@ -52,7 +52,7 @@ public class Screen7FrameTest {
     assertEquals("Select your board", screen.getTitle());
     screen.AdMob_Banner1.Visible(true);
     call(182);
-    assertEquals(View.GONE, column(screen).getChildAt(3).getVisibility());
+    assertEquals(View.GONE, viewAt(screen).getChildAt(3).getVisibility());
   }
 
   @Test

@@ -1,7 +1,7 @@
 package io.zaldatec.mairarayan70.ssc_all_bord;
 
 import static io.zaldatec.mairarayan70.ssc_all_bord.StartScreen7.card;
-import static io.zaldatec.mairarayan70.ssc_all_bord.StartScreen7.column;
+import static io.zaldatec.mairarayan70.ssc_all_bord.StartScreen7.viewAt;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -22,7 +22,7 @@ import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Screen7's jobs, each driven as the user or the host would. */
+/** What Screen7 does, each part driven as the user or the host would. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen7Test {
   private final Screen7 screen = Robolectric.buildActivity(Screen7.class).setup().get();
@@ -31,12 +31,12 @@ public class Screen7Test {
   public void showsTheBoardsAndHidesTheBannerUntilItsAdLoads () {
     assertEquals("io.zaldatec.mairarayan70.ssc_all_bord", screen.getPackageName());
     assertEquals("Select your board", screen.getTitle());
-    assertEquals(21, column(screen, 0, 0).getChildCount());
+    assertEquals(21, viewAt(screen, 0, 0).getChildCount());
     for (int k = 1; k <= 21; k++) {
       assertEquals("Board " + k, ((TextView) card(screen, k).getChildAt(1)).getText());
     }
-    assertEquals("Tap a board to open its result page", ((TextView) column(screen, 1).getChildAt(1)).getText());
-    View banner = column(screen).getChildAt(3);
+    assertEquals("Tap a board to open its result page", ((TextView) viewAt(screen, 1).getChildAt(1)).getText());
+    View banner = viewAt(screen).getChildAt(3);
     assertEquals(View.GONE, banner.getVisibility());
     ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
     assertEquals(View.VISIBLE, banner.getVisibility());

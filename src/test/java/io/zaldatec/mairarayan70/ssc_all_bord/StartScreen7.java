@@ -32,11 +32,11 @@ public class StartScreen7 {
 
   /** Board K's card as the screen shows it: the K-th view of the scrolling column. */
   static ViewGroup card (Screen7 screen, int k) {
-    return (ViewGroup) column(screen, 0, 0).getChildAt(k - 1);
+    return (ViewGroup) viewAt(screen, 0, 0).getChildAt(k - 1);
   }
 
   /** The view at that path of child positions under the screen's layout. */
-  static ViewGroup column (Screen7 screen, int... path) {
+  static ViewGroup viewAt (Screen7 screen, int... path) {
     View view = ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
     for (int position : path) {
       view = ((ViewGroup) view).getChildAt(position);
